@@ -1,0 +1,15 @@
+package in.solsavex.habitsofhighlyeffectivepeople;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static content screen opened from Second_Main; shows only the meditation layout.
+ */
+public class Meditation extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.meditation);
+    }
+}
