@@ -37,17 +37,17 @@ public class Second_Main extends AppCompatActivity implements View.OnClickListen
             }
         });
         //Buttons defined below
-        TextView intro = (TextView) findViewById(R.id.intro);
-        TextView wakeup = (TextView) findViewById(R.id.wakeup);
-        TextView meditation = (TextView) findViewById(R.id.meditation);
-        TextView readbook = (TextView) findViewById(R.id.readbooks);
-        TextView attitude = (TextView) findViewById(R.id.attitude);
-        TextView action = (TextView) findViewById(R.id.action);
-        TextView never = (TextView) findViewById(R.id.never);
-        TextView self = (TextView) findViewById(R.id.self);
-        TextView surround = (TextView) findViewById(R.id.surround);
-        TextView beyond = (TextView) findViewById(R.id.beyond);
-        TextView money  = (TextView)findViewById(R.id.money);
+        TextView intro = findViewById(R.id.intro);
+        TextView wakeup = findViewById(R.id.wakeup);
+        TextView meditation = findViewById(R.id.meditation);
+        TextView readbook = findViewById(R.id.readbooks);
+        TextView attitude = findViewById(R.id.attitude);
+        TextView action = findViewById(R.id.action);
+        TextView never = findViewById(R.id.never);
+        TextView self = findViewById(R.id.self);
+        TextView surround = findViewById(R.id.surround);
+        TextView beyond = findViewById(R.id.beyond);
+        TextView money = findViewById(R.id.money);
         // All eleven views share this activity as their listener, so onClick tells them apart by
         // view id. If an id is missing from second__main, findViewById returns null and this call
         // throws.
